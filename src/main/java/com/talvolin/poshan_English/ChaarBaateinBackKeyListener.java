@@ -1,0 +1,34 @@
+package com.talvolin.poshan_English;
+
+import android.support.v4.app.FragmentTransaction;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Odia.R;
+
+class ChaarBaateinBackKeyListener implements View.OnKeyListener {
+
+    private final ChaarBaateinFragment fragment;
+
+    ChaarBaateinBackKeyListener(ChaarBaateinFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    // Any key press returns to the key topics screen.
+    @Override
+    public boolean onKey(View v, int keyCode, KeyEvent event) {
+        // Only the down event acts, so one press navigates once.
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            System.out.print("IN KEY BACK");
+            KeyTopicsFragment currentFragment = new KeyTopicsFragment();
+            // The transaction goes on the back stack as "myfragment".
+            FragmentTransaction fragmentTransaction = fragment.b().f().a().a("myfragment");
+            fragmentTransaction.a(R.id.containerView, currentFragment);
+            ((MainActivity) fragment.b()).setActionBarTitle("Poshan - \u0b13\u0b21\u0b3c\u0b3f\u0b06");
+            fragmentTransaction.a();
+
+            return true;
+        } else
+            return false;
+    }
+}

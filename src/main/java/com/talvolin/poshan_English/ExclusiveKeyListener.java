@@ -1,0 +1,38 @@
+package com.talvolin.poshan_English;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Odia.R;
+
+/**
+ * Replaces the current screen with a new key topics screen on any key press.
+ */
+class ExclusiveKeyListener implements View.OnKeyListener {
+    private final ExclusiveBreastfeedingFragment f;
+
+    ExclusiveKeyListener(ExclusiveBreastfeedingFragment fragment) {
+        this.f = fragment;
+    }
+
+    @Override
+    public boolean onKey(View v, int keyCode, KeyEvent event) {
+        // Only the down action is handled, so one press triggers one transaction, not a second one
+        // on release. The key code is not checked, so every key behaves like back.
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            System.out.print("IN KEY BACK");
+
+            //pushing fragment again
+            KeyTopicsFragment fragment = new KeyTopicsFragment();
+            // The transaction is tagged "myfragment" and replaces whatever is in the container
+            // view.
+            final android.support.v4.a.af ft = f.b().f().a().a("myfragment");
+            ft.a(R.id.containerView, fragment);
+            ((MainActivity) f.b()).setActionBarTitle("Poshan - \u0b13\u0b21\u0b3c\u0b3f\u0b06");
+            ft.a();
+            // Returning true consumes the event so it is not handled again elsewhere.
+            return true;
+        }
+        return false;
+    }
+}

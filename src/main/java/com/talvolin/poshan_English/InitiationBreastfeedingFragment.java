@@ -1,0 +1,70 @@
+package com.talvolin.poshan_English;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.bc;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cdac.poshan_Odia.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows a list with a single card and sends any key press back to the key topics screen.
+ */
+public class InitiationBreastfeedingFragment extends android.support.v4.a.m {
+    List items = new ArrayList();
+    Context context;
+
+    /**
+     * Clearing first keeps entries from doubling when the view is created again, since the list
+     * lives as long as the fragment.
+     */
+    private void populateItems() {
+        items.clear();
+        ListItem info1 = new ListItem("Colostrum \u2013 Gangajal", R.drawable.int1);
+        items.add(info1);
+    }
+
+    @Override
+    public void c(Bundle bundle) {
+        super.c(bundle);
+    }
+
+    @Override
+    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View v = layoutInflater.inflate(R.layout.fragment_initiation_breastfeeding, viewGroup, false);
+        RecyclerView rv = (RecyclerView) v.findViewById(R.id.rv);
+        rv.setHasFixedSize(true);
+        bc llm = new bc(b());
+        rv.setLayoutManager(llm);
+
+        // The root view must be focusable and hold focus to receive key events for the listener
+        // below.
+        v.setFocusableInTouchMode(true);
+        v.requestFocus();
+        v.setOnKeyListener(new InitiationKeyListener(this));
+
+        // The adapter gets this same list object, which is filled only after the adapter is
+        // attached.
+        CardAdapter1 adapter = new CardAdapter1(items,context);
+        rv.setAdapter(adapter);
+        rv.a(new InitiationRecyclerTouchListener(b(), rv, new InitiationClickListener(this)));
+
+        populateItems();
+        return v;
+    }
+    @Override
+    public void a(Activity activity) {
+        super.a(activity);
+    }
+    @Override
+    public void o() {
+        super.o();
+    }
+}

@@ -1,0 +1,34 @@
+package com.talvolin.poshan_English;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Odia.R;
+
+/**
+ * Any key press returns to the summary list rather than popping the back stack.
+ */
+class PledgesBackKeyListener implements View.OnKeyListener{
+    final PledgesFragment fragment;
+
+    PledgesBackKeyListener(PledgesFragment fragment) {
+        this.fragment = fragment;
+    }
+    @Override
+    public boolean onKey(View v, int keyCode, KeyEvent event) {
+        // Acting only on ACTION_DOWN avoids a second transaction for the matching key-up.
+        if(event.getAction()==KeyEvent.ACTION_DOWN) {
+            System.out.print("IN KEY BACK");
+            KeyTopicsFragment myFragment2 = new KeyTopicsFragment();
+            // Added to the back stack under "myfragment", so back from the summary can return
+            // here.
+            android.support.v4.a.af fragmentTransaction = fragment.b().f().a().a("myfragment");
+            fragmentTransaction.a(R.id.containerView, myFragment2);
+            ((MainActivity) fragment.b()).setActionBarTitle("Poshan - \u0b13\u0b21\u0b3c\u0b3f\u0b06");
+            fragmentTransaction.a();
+            return true;
+        }
+        return false;
+    }
+
+}

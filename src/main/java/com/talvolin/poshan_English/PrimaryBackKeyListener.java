@@ -1,0 +1,33 @@
+package com.talvolin.poshan_English;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Odia.R;
+
+/**
+ * Any key press returns to the summary list instead of closing the app.
+ */
+class PrimaryBackKeyListener implements View.OnKeyListener{
+    final PrimaryFragment fragment;
+
+    PrimaryBackKeyListener(PrimaryFragment fragment) {
+        this.fragment = fragment;
+    }
+    @Override
+    public boolean onKey(View v, int keyCode, KeyEvent event) {
+        // Only key-down triggers, so a press does not replace the fragment twice.
+        if(event.getAction()==KeyEvent.ACTION_DOWN) {
+            System.out.print("IN KEY BACK");
+            KeyTopicsFragment myFragment2 = new KeyTopicsFragment();
+            // Pushed onto the back stack as "myfragment", so back from the summary returns here.
+            android.support.v4.a.af fragmentTransaction = fragment.b().f().a().a("myfragment");
+            fragmentTransaction.a(R.id.containerView, myFragment2);
+            ((MainActivity) fragment.b()).setActionBarTitle("Poshan - \u0b13\u0b21\u0b3c\u0b3f\u0b06");
+            fragmentTransaction.a();
+            return true;
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.talvolin.poshan_English;
+
+import android.support.v4.app.FragmentTransaction;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Odia.R;
+
+class SentenceBackKeyListener implements View.OnKeyListener {
+
+    private final SentenceFragment fragment;
+
+    SentenceBackKeyListener(SentenceFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    // Any key press returns to the key topics screen.
+    @Override
+    public boolean onKey(View v, int keyCode, KeyEvent event) {
+        // Only the down event acts; the matching up event returns false, so one press runs a
+        // single transaction.
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            System.out.print("IN KEY BACK");
+            KeyTopicsFragment currentFragment = new KeyTopicsFragment();
+            // The transaction is added to the back stack under "myfragment", so pressing back
+            // again can undo it.
+            FragmentTransaction fragmentTransaction = fragment.b().f().a().a("myfragment");
+            fragmentTransaction.a(R.id.containerView, currentFragment);
+            ((MainActivity) fragment.b()).setActionBarTitle("Poshan - \u0b13\u0b21\u0b3c\u0b3f\u0b06");
+            // The title is set before commit, so it changes even though the fragment swap happens
+            // later.
+            fragmentTransaction.a();
+
+            return true;
+        } else
+            return false;
+    }
+}

@@ -1,0 +1,72 @@
+package com.talvolin.poshan_English;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cdac.poshan_Odia.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class UnderageFragment  extends Fragment {
+
+    Context context;
+    List items = new ArrayList();
+
+
+    private void populateItems() {
+        // Clearing first keeps the three cards from doubling when the view is rebuilt.
+        items.clear();
+        ListItem item = new ListItem(" Parents   ", R.drawable.under1);
+        items.add(item);
+        item = new ListItem("Grooms", R.drawable.under2);
+        items.add(item);
+        item = new ListItem("Sarpanch", R.drawable.under3);
+        items.add(item);
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.fragment_underage, container, false);
+        RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.rv);
+        recyclerView.setHasFixedSize(true);
+        LinearLayoutManager llm = new LinearLayoutManager(b());
+        recyclerView.setLayoutManager(llm);
+        v.setFocusableInTouchMode(true);
+        // The root must hold focus for the back-key listener to work.
+        v.requestFocus();
+
+        v.setOnKeyListener(new UnderageBackKeyListener(this));
+        // CardAdapter1 inflates cardview1, so this screen's cards differ from those built with
+        // CardAdapter.
+        CardAdapter1 adapter = new CardAdapter1(items, context);
+        recyclerView.setAdapter(adapter);
+        recyclerView.a(new UnderageTouchListener(b(), recyclerView, new UnderageClickHandler(this)));
+        // The list is filled after the adapter is attached, with no notify call.
+        populateItems();
+        return v;    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+    }
+
+    @Override
+    public void c(Bundle savedInstanceState) {
+        super.c(savedInstanceState);
+    }
+
+    @Override
+    public void o() {
+        super.o();
+    }
+
+}

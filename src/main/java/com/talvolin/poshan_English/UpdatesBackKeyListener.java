@@ -1,0 +1,34 @@
+package com.talvolin.poshan_English;
+
+import android.support.v4.app.FragmentTransaction;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Odia.R;
+
+class UpdatesBackKeyListener implements View.OnKeyListener {
+
+    private final UpdatesFragment fragment;
+
+    UpdatesBackKeyListener(UpdatesFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    // Any key press returns to the key topics screen.
+    @Override
+    public boolean onKey(View v, int keyCode, KeyEvent event) {
+        // Only the down event triggers navigation, so a single press runs one transaction.
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            System.out.print("IN KEY BACK");
+            KeyTopicsFragment currentFragment = new KeyTopicsFragment();
+            // Back-stack name "myfragment" lets a later back press return here.
+            FragmentTransaction fragmentTransaction = fragment.b().f().a().a("myfragment");
+            fragmentTransaction.a(R.id.containerView, currentFragment);
+            ((MainActivity) fragment.b()).setActionBarTitle("Poshan - \u0b13\u0b21\u0b3c\u0b3f\u0b06");
+            fragmentTransaction.a();
+
+            return true;
+        } else
+            return false;
+    }
+}
