@@ -22,11 +22,11 @@ class AboutBackKeyListener implements View.OnKeyListener {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment currentFragment = new KeyTopicsFragment();
             // Back-stack name "myfragment" matches the other screens.
-            FragmentTransaction fragmentTransaction = fragment.b().f().a().a("myfragment");
-            fragmentTransaction.a(R.id.containerView, currentFragment);
-            ((MainActivity) fragment.b()).setActionBarTitle("Poshan - \u0b13\u0b21\u0b3c\u0b3f\u0b06");
+            FragmentTransaction fragmentTransaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+            fragmentTransaction.replace(R.id.containerView, currentFragment);
+            ((MainActivity) fragment.getActivity()).setActionBarTitle("Poshan - \u0b13\u0b21\u0b3c\u0b3f\u0b06");
             // The title is updated before the commit takes effect.
-            fragmentTransaction.a();
+            fragmentTransaction.commit();
 
             return true;
         } else

@@ -13,19 +13,19 @@ import com.cdac.poshan_Odia.R;
 /**
  * Shows a bundled HTML page in a WebView and routes the back key through AboutCdacBackKeyListener.
  */
-public class AboutCdacFragment extends android.support.v4.a.m {
+public class AboutCdacFragment extends android.support.v4.app.Fragment {
     String url="file:///android_asset/about_3.html";
     WebView webView;
     private Toolbar toolbar;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootview=inflater.inflate(R.layout.fragment_about_cdac,container,false);
 
 
         toolbar=(Toolbar)rootview.findViewById(R.id.toolbar);
-        b().setTitle("About Example Labs");
+        getActivity().setTitle("About Example Labs");
         // The root must be focusable and hold focus, or the key listener below never receives key
         // events.
         rootview.setFocusableInTouchMode(true);

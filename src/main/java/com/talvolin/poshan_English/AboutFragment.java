@@ -21,7 +21,7 @@ public class AboutFragment extends Fragment {
         View v = inflater.inflate(R.layout.fragment_about_h, container, false);
         // This sets the host activity's title directly, not the action bar title used by the
         // back-key listeners.
-        b().setTitle(" About HealthPhone  ");
+        getActivity().setTitle(" About HealthPhone  ");
         v.setFocusableInTouchMode(true);
         v.requestFocus();
 

@@ -42,7 +42,7 @@ public class ChaarBaateinFragment extends Fragment {
         View v = inflater.inflate(R.layout.fragment_chaar_baatein, container, false);
         RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.rv);
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager llm = new LinearLayoutManager(b());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(llm);
         v.setFocusableInTouchMode(true);
         // The root needs focus, or the back-key listener never fires.
@@ -52,7 +52,7 @@ public class ChaarBaateinFragment extends Fragment {
         // Uses CardAdapter1, the cardview1 layout.
         CardAdapter1 adapter = new CardAdapter1(items, context);
         recyclerView.setAdapter(adapter);
-        recyclerView.a(new ChaarBaateinTouchListener(b(), recyclerView, new ChaarBaateinClickHandler(this)));
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), recyclerView, new CardClickListener(this, Tab4video.class)));
         // Fills the shared list after setAdapter; the five cards show on the first layout pass.
         populateItems();
         return v;    }
@@ -63,13 +63,13 @@ public class ChaarBaateinFragment extends Fragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 }

@@ -34,7 +34,7 @@ public class ComplementaryFeedingFragment extends Fragment {
         View v = inflater.inflate(R.layout.fragment_complementary_feeding, container, false);
         RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.rv);
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager llm = new LinearLayoutManager(b());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(llm);
         v.setFocusableInTouchMode(true);
         // The root must take focus for the key listener to work.
@@ -44,7 +44,7 @@ public class ComplementaryFeedingFragment extends Fragment {
         // Uses CardAdapter1, so the card uses the cardview1 layout.
         CardAdapter1 adapter = new CardAdapter1(items, context);
         recyclerView.setAdapter(adapter);
-        recyclerView.a(new ComplementaryFeedingTouchListener(b(), recyclerView, new ComplementaryFeedingClickHandler(this)));
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), recyclerView, new CardClickListener(this, Tab7video.class)));
         // Filled after setAdapter, with no notify call.
         populateItems();
         return v;    }
@@ -55,13 +55,13 @@ public class ComplementaryFeedingFragment extends Fragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 }

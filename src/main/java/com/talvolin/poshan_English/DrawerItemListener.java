@@ -7,7 +7,7 @@ import com.cdac.poshan_Odia.R;
 /**
  * Drawer item click listener
  */
-class DrawerItemListener implements android.support.design.widget.v {
+class DrawerItemListener implements android.support.design.widget.NavigationView.OnNavigationItemSelectedListener {
 
 	final MainActivity activity;
 
@@ -20,49 +20,49 @@ class DrawerItemListener implements android.support.design.widget.v {
 	 * Swaps the content fragment for the chosen drawer entry and sets a matching toolbar title.
 	 */
 	@Override
-	public boolean a(MenuItem menuItem) {
+	public boolean onNavigationItemSelected(MenuItem menuItem) {
 
 		// Closing drawer on item click
-		activity.drawerLayout.b();
+		activity.drawerLayout.closeDrawers();
 
 		// Each branch replaces the container contents without adding to the back stack, so back
 		// does not return to the previous section.
 		if(menuItem.getItemId()==R.id.stage1){
 
 			activity.toolbar.setTitle( "Stage 1 : Creating awareness about the symptoms and alarming consequences of malnutrition");
-			activity.fragmentManager.a().a(R.id.containerView, new PrimaryFragment()).a();
+			activity.fragmentManager.beginTransaction().replace(R.id.containerView, new PrimaryFragment()).commit();
 		}
 
 		if (menuItem.getItemId() == R.id.nav_item_inbox) {
 			activity.toolbar.setTitle("Summary");
-			activity.fragmentManager.a().a(R.id.containerView, new KeyTopicsFragment()).a();
+			activity.fragmentManager.beginTransaction().replace(R.id.containerView, new KeyTopicsFragment()).commit();
 		}
 		if(menuItem.getItemId()==R.id.stage2){
 
 			activity.toolbar.setTitle( "Stage 2 : Encouraging the masses to come together to take a pledge to fight malnutrition");
-			activity.fragmentManager.a().a(R.id.containerView, new SentenceFragment()).a();
+			activity.fragmentManager.beginTransaction().replace(R.id.containerView, new SentenceFragment()).commit();
 		}
 
 		if(menuItem.getItemId()==R.id.stage3){
 
 			activity.toolbar.setTitle( "Stage 3 : Actions: Simple things you can do to prevent malnutrition");
-			activity.fragmentManager.a().a(R.id.containerView, new TabsFragment()).a();
+			activity.fragmentManager.beginTransaction().replace(R.id.containerView, new TabsFragment()).commit();
 		}
 
 		if(menuItem.getItemId()==R.id.stage4){
 
 			activity.toolbar.setTitle( "Stage 4 : Mother and Child Protection Card: A simple yet powerful card that helps you to consistently monitor the nutrition and growth of your child.");
-			activity.fragmentManager.a().a(R.id.containerView, new UpdatesFragment()).a();
+			activity.fragmentManager.beginTransaction().replace(R.id.containerView, new UpdatesFragment()).commit();
 		}
 
 		if (menuItem.getItemId() == R.id.cdac) {
 			activity.toolbar.setTitle("About Example Labs");
-			activity.fragmentManager.a().a(R.id.containerView, new AboutCdacFragment()).a();
+			activity.fragmentManager.beginTransaction().replace(R.id.containerView, new AboutCdacFragment()).commit();
 		}
 
 		if (menuItem.getItemId() == R.id.hp) {
 			activity.toolbar.setTitle("About HealthPhone");
-			activity.fragmentManager.a().a(R.id.containerView, new AboutFragment()).a();
+			activity.fragmentManager.beginTransaction().replace(R.id.containerView, new AboutFragment()).commit();
 		}
 
 		

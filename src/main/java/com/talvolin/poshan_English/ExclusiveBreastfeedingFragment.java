@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.bc;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Shows a list of cards and sends any key press back to the key topics screen.
  */
-public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
+public class ExclusiveBreastfeedingFragment extends android.support.v4.app.Fragment {
     List items = new ArrayList();
 
     Context context;
@@ -38,16 +38,16 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public void c(Bundle bundle) {
-        super.c(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View v = layoutInflater.inflate(R.layout.fragment_exclusive_breastfeeding, viewGroup, false);
         RecyclerView rv = (RecyclerView) v.findViewById(R.id.rv);
         rv.setHasFixedSize(true);
-        bc llm = new bc(b());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         rv.setLayoutManager(llm);
 
         // The root view must be focusable and hold focus to receive key events for the listener
@@ -61,20 +61,20 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
         CardAdapter1 adapter = new CardAdapter1(items,context);
 
         rv.setAdapter(adapter);
-        rv.a(new ExclusiveRecyclerTouchListener(b(),rv, new ExclusiveClickListener(this)));
+        rv.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), rv, new CardClickListener(this, Tab6video.class)));
 
         populateItems();
 
         return v;
     }
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 }

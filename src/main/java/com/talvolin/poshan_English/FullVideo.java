@@ -13,7 +13,7 @@ import com.cdac.poshan_Odia.R;
  * Plays one bundled video, picked by the "pos" int extra from the launching intent, and shows that
  * video's title in the toolbar.
  */
-public class FullVideo extends android.support.v7.a.ac
+public class FullVideo extends android.support.v7.app.AppCompatActivity
 {
   /**
    * videoPaths and videoTitles are matched by index and both hold four entries, so "pos" must be 0
@@ -35,12 +35,12 @@ public class FullVideo extends android.support.v7.a.ac
     // throws. getInt returns 0 when the key is missing, which opens the first video.
     Bundle localBundle = getIntent().getExtras();
     this.toolbar = ((android.support.v7.widget.Toolbar) findViewById(R.id.toolbar));
-    // The toolbar has to be set as the action bar before g() is called, because g() returns the
-    // bar that the next two lines configure.
-    a(this.toolbar);
-    g().a(true);
+    // The toolbar has to be set as the action bar before getSupportActionBar() is called, because
+    // it returns the bar that the next two lines configure.
+    setSupportActionBar(this.toolbar);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     this.position = localBundle.getInt("pos");
-    g().a(this.videoTitles[this.position]);
+    getSupportActionBar().setTitle(this.videoTitles[this.position]);
     this.videoUri = Uri.parse(this.videoPaths[this.position]);
     this.videoView.setVideoPath(this.videoUri.toString());
     this.videoView.setMediaController(new MediaController(this));

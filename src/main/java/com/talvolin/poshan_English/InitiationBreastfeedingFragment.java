@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.bc;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Shows a list with a single card and sends any key press back to the key topics screen.
  */
-public class InitiationBreastfeedingFragment extends android.support.v4.a.m {
+public class InitiationBreastfeedingFragment extends android.support.v4.app.Fragment {
     List items = new ArrayList();
     Context context;
 
@@ -32,16 +32,16 @@ public class InitiationBreastfeedingFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public void c(Bundle bundle) {
-        super.c(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View v = layoutInflater.inflate(R.layout.fragment_initiation_breastfeeding, viewGroup, false);
         RecyclerView rv = (RecyclerView) v.findViewById(R.id.rv);
         rv.setHasFixedSize(true);
-        bc llm = new bc(b());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         rv.setLayoutManager(llm);
 
         // The root view must be focusable and hold focus to receive key events for the listener
@@ -54,17 +54,17 @@ public class InitiationBreastfeedingFragment extends android.support.v4.a.m {
         // attached.
         CardAdapter1 adapter = new CardAdapter1(items,context);
         rv.setAdapter(adapter);
-        rv.a(new InitiationRecyclerTouchListener(b(), rv, new InitiationClickListener(this)));
+        rv.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), rv, new CardClickListener(this, Tab5Video.class)));
 
         populateItems();
         return v;
     }
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

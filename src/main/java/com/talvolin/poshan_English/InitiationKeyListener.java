@@ -24,10 +24,10 @@ class InitiationKeyListener implements View.OnKeyListener {
 
             //pushing fragment again
             KeyTopicsFragment fragment = new KeyTopicsFragment();
-            final android.support.v4.a.af ft = f.b().f().a().a("myfragment");
-            ft.a(R.id.containerView, fragment);
-            ((MainActivity) f.b()).setActionBarTitle("Poshan - \u0b13\u0b21\u0b3c\u0b3f\u0b06");
-            ft.a();
+            final android.support.v4.app.FragmentTransaction ft = f.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+            ft.replace(R.id.containerView, fragment);
+            ((MainActivity) f.getActivity()).setActionBarTitle("Poshan - \u0b13\u0b21\u0b3c\u0b3f\u0b06");
+            ft.commit();
             // Returning true consumes the event so it is not handled again elsewhere.
             return true;
         }

@@ -15,9 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Summary list of four cards; taps are handled by KeyTopicsClickListener by row position.
+ * Summary list of four cards; taps are handled by CardClickListener by row position.
  */
-public class KeyTopicsFragment extends android.support.v4.a.m {
+public class KeyTopicsFragment extends android.support.v4.app.Fragment {
 
     List items=new ArrayList();
     Context context;
@@ -42,7 +42,7 @@ public class KeyTopicsFragment extends android.support.v4.a.m {
 
     }
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootview=inflater.inflate(R.layout.fragment_key_topics,container,false);
 
@@ -50,14 +50,14 @@ public class KeyTopicsFragment extends android.support.v4.a.m {
         RecyclerView recyclerView = (RecyclerView) rootview.findViewById(R.id.rv);
         recyclerView.setHasFixedSize(true);
 
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(b());
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
 
         // The adapter holds this same list, so filling it afterwards still shows the cards on
         // first layout.
         CardAdapter2 adapter=new CardAdapter2(items,context);
         recyclerView.setAdapter(adapter);
-        recyclerView.a(new KeyTopicsTouchListener(b(), recyclerView, new KeyTopicsClickListener(this)));
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), recyclerView, new CardClickListener(this, Stage3video.class)));
         // Runs after the adapter is attached; the list is populated in place without a change
         // notification.
         loadItems();
@@ -69,17 +69,17 @@ public class KeyTopicsFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

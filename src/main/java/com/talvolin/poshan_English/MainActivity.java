@@ -13,17 +13,17 @@ import com.cdac.poshan_Odia.R;
  * Hosts the navigation drawer and places KeyTopicsFragment in containerView when the activity is
  * created.
  */
-public class MainActivity extends android.support.v7.a.ac
+public class MainActivity extends android.support.v7.app.AppCompatActivity
 {
   DrawerLayout drawerLayout;
   NavigationView navigationView;
-  android.support.v4.a.u fragmentManager;
-  android.support.v4.a.af fragmentTransaction;
+  android.support.v4.app.FragmentManager fragmentManager;
+  android.support.v4.app.FragmentTransaction fragmentTransaction;
   Toolbar toolbar;
 
   public void setActionBarTitle(String paramString)
   {
-    g().a(paramString);
+    getSupportActionBar().setTitle(paramString);
   }
 
   /**
@@ -46,25 +46,25 @@ public class MainActivity extends android.support.v7.a.ac
     super.onCreate(paramBundle);
     setContentView(R.layout.activity_main);
     this.toolbar = ((android.support.v7.widget.Toolbar)findViewById(R.id.toolbar));
-    ((android.support.design.widget.h)this.toolbar.getLayoutParams()).a(0);
-    // The toolbar becomes the action bar only on SDK 11 and later. setActionBarTitle calls g(),
-    // which relies on this.
+    ((android.support.design.widget.AppBarLayout.LayoutParams)this.toolbar.getLayoutParams()).setScrollFlags(0);
+    // The toolbar becomes the action bar only on SDK 11 and later. setActionBarTitle calls
+    // getSupportActionBar(), which relies on this.
     if (Build.VERSION.SDK_INT >= 11)
     {
-      a((Toolbar) findViewById(R.id.toolbar));
+      setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
     }
     this.drawerLayout = ((DrawerLayout)findViewById(R.id.drawerLayout));
     this.navigationView = ((NavigationView)findViewById(R.id.shitstuff));
-    this.fragmentManager = f();
-    this.fragmentTransaction = this.fragmentManager.a();
+    this.fragmentManager = getSupportFragmentManager();
+    this.fragmentTransaction = this.fragmentManager.beginTransaction();
     // The fragment is added on every onCreate, including after the activity is recreated.
-    this.fragmentTransaction.a(R.id.containerView, new KeyTopicsFragment()).a();
+    this.fragmentTransaction.replace(R.id.containerView, new KeyTopicsFragment()).commit();
     this.navigationView.setNavigationItemSelectedListener(new DrawerItemListener(this));
     // The drawer toggle uses app_name as both its open and close description.
-    android.support.v7.a.e localActionBarDrawerToggle = new android.support.v7.a.e(this, this.drawerLayout, this.toolbar, R.string.app_name, R.string.app_name);
+    android.support.v7.app.ActionBarDrawerToggle localActionBarDrawerToggle = new android.support.v7.app.ActionBarDrawerToggle(this, this.drawerLayout, this.toolbar, R.string.app_name, R.string.app_name);
     this.drawerLayout.setDrawerListener(localActionBarDrawerToggle);
     // Called after the toggle is registered as the drawer listener, so the indicator matches the
     // drawer's current state.
-    localActionBarDrawerToggle.a();
+    localActionBarDrawerToggle.syncState();
   }
 }

@@ -15,9 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Three pledge cards; order here defines the positions PledgesClickListener receives.
+ * Three pledge cards; order here defines the positions CardClickListener receives.
  */
-public class PledgesFragment extends android.support.v4.a.m {
+public class PledgesFragment extends android.support.v4.app.Fragment {
 
     List items=new ArrayList();
     Context context;
@@ -35,7 +35,7 @@ public class PledgesFragment extends android.support.v4.a.m {
 
     }
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootview=inflater.inflate(R.layout.fragment_pledges,container,false);
 
@@ -43,7 +43,7 @@ public class PledgesFragment extends android.support.v4.a.m {
         RecyclerView recyclerView = (RecyclerView) rootview.findViewById(R.id.rv);
         recyclerView.setHasFixedSize(true);
 
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(b());
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
 
         // Focus is required or the back-key listener never fires.
@@ -55,7 +55,7 @@ public class PledgesFragment extends android.support.v4.a.m {
         // swapping data.
         CardAdapter1 adapter=new CardAdapter1(items,context);
         recyclerView.setAdapter(adapter);
-        recyclerView.a(new PledgesTouchListener(b(), recyclerView, new PledgesClickListener(this)));
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), recyclerView, new CardClickListener(this, Tab1Video.class)));
         // Fills the list after attaching the adapter; no change notification is sent.
         loadItems();
 
@@ -67,17 +67,17 @@ public class PledgesFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

@@ -21,10 +21,10 @@ class PrenatalBackKeyListener implements View.OnKeyListener{
             System.out.print("IN KEY BACK");
             KeyTopicsFragment myFragment2 = new KeyTopicsFragment();
             // Recorded on the back stack as "myfragment", so back can return to this screen.
-            android.support.v4.a.af fragmentTransaction = fragment.b().f().a().a("myfragment");
-            fragmentTransaction.a(R.id.containerView, myFragment2);
-            ((MainActivity) fragment.b()).setActionBarTitle("Poshan - \u0b13\u0b21\u0b3c\u0b3f\u0b06");
-            fragmentTransaction.a();
+            android.support.v4.app.FragmentTransaction fragmentTransaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+            fragmentTransaction.replace(R.id.containerView, myFragment2);
+            ((MainActivity) fragment.getActivity()).setActionBarTitle("Poshan - \u0b13\u0b21\u0b3c\u0b3f\u0b06");
+            fragmentTransaction.commit();
             return true;
         }
         return false;

@@ -15,9 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Three prenatal cards; list order defines the positions PrenatalClickListener receives.
+ * Three prenatal cards; list order defines the positions CardClickListener receives.
  */
-public class PrenatalFragment extends android.support.v4.a.m {
+public class PrenatalFragment extends android.support.v4.app.Fragment {
 
     List items = new ArrayList();
 
@@ -40,7 +40,7 @@ public class PrenatalFragment extends android.support.v4.a.m {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootview = inflater.inflate(R.layout.fragment_prenatal, container, false);
 
@@ -48,7 +48,7 @@ public class PrenatalFragment extends android.support.v4.a.m {
         RecyclerView recyclerView = (RecyclerView) rootview.findViewById(R.id.rv);
         recyclerView.setHasFixedSize(true);
 
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(b());
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
 
         // Without focus in touch mode, the key listener below receives nothing.
@@ -59,7 +59,7 @@ public class PrenatalFragment extends android.support.v4.a.m {
         // The adapter shares this list, so items added afterwards are shown on first layout.
         CardAdapter1 adapter = new CardAdapter1(items, context);
         recyclerView.setAdapter(adapter);
-        recyclerView.a(new PrenatalTouchListener(b(), recyclerView, new PrenatalClickListener(this)));
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), recyclerView, new CardClickListener(this, Tab2Video.class)));
         // Populates after the adapter is set; no change notification follows.
         loadItems();
         return rootview;
@@ -70,17 +70,17 @@ public class PrenatalFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * Twelve video cards; position i opens the video at index i of Video, so order must match its
  * arrays.
  */
-public class PrimaryFragment extends android.support.v4.a.m {
+public class PrimaryFragment extends android.support.v4.app.Fragment {
 
     List items=new ArrayList();
     Context context;
@@ -56,7 +56,7 @@ public class PrimaryFragment extends android.support.v4.a.m {
 
     }
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootview=inflater.inflate(R.layout.primary_layout,container,false);
 
@@ -64,7 +64,7 @@ public class PrimaryFragment extends android.support.v4.a.m {
         RecyclerView recyclerView = (RecyclerView) rootview.findViewById(R.id.rv);
         recyclerView.setHasFixedSize(true);
 
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(b());
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
 
         // Focus is required for the back-key listener to get events.
@@ -75,7 +75,7 @@ public class PrimaryFragment extends android.support.v4.a.m {
         // The adapter holds this list, so filling it below still shows all twelve cards.
         CardAdapter adapter=new CardAdapter(items,context);
         recyclerView.setAdapter(adapter);
-        recyclerView.a(new PrimaryTouchListener(b(), recyclerView, new PrimaryClickListener(this)));
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), recyclerView, new CardClickListener(this, Video.class)));
         loadItems();
 
 
@@ -88,17 +88,17 @@ public class PrimaryFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

@@ -24,12 +24,12 @@ class SentenceBackKeyListener implements View.OnKeyListener {
             KeyTopicsFragment currentFragment = new KeyTopicsFragment();
             // The transaction is added to the back stack under "myfragment", so pressing back
             // again can undo it.
-            FragmentTransaction fragmentTransaction = fragment.b().f().a().a("myfragment");
-            fragmentTransaction.a(R.id.containerView, currentFragment);
-            ((MainActivity) fragment.b()).setActionBarTitle("Poshan - \u0b13\u0b21\u0b3c\u0b3f\u0b06");
+            FragmentTransaction fragmentTransaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+            fragmentTransaction.replace(R.id.containerView, currentFragment);
+            ((MainActivity) fragment.getActivity()).setActionBarTitle("Poshan - \u0b13\u0b21\u0b3c\u0b3f\u0b06");
             // The title is set before commit, so it changes even though the fragment swap happens
             // later.
-            fragmentTransaction.a();
+            fragmentTransaction.commit();
 
             return true;
         } else

@@ -41,7 +41,7 @@ public class SentenceFragment extends Fragment {
         View v = inflater.inflate(R.layout.sent_layout, container, false);
         RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.rv);
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager llm = new LinearLayoutManager(b());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(llm);
         // The root view must be able to take focus, or the key listener never receives the back
         // key.
@@ -53,7 +53,7 @@ public class SentenceFragment extends Fragment {
         // laid out.
         CardAdapter adapter = new CardAdapter(items, context);
         recyclerView.setAdapter(adapter);
-        recyclerView.a(new SentenceTouchListener(b(), recyclerView, new SentenceClickHandler(this)));
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), recyclerView, new CardClickListener(this, Stage2video.class)));
         // This runs after setAdapter without any notify call, so it relies on the first layout
         // pass happening later.
         populateItems();
@@ -66,12 +66,12 @@ public class SentenceFragment extends Fragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

@@ -11,7 +11,7 @@ import com.cdac.poshan_Odia.R;
 /**
  * Sets up the splash screen text and starts SplashTimer, which handles what happens next.
  */
-public class Splash extends android.support.v7.a.ac
+public class Splash extends android.support.v7.app.AppCompatActivity
 {
   TextView headingText;
   RelativeLayout relativeLayout;

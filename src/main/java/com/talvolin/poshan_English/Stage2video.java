@@ -12,7 +12,7 @@ import com.cdac.poshan_Odia.R;
 /**
  * Plays one of five videos, chosen by the "pos" extra.
  */
-public class Stage2video extends android.support.v7.a.ac
+public class Stage2video extends android.support.v7.app.AppCompatActivity
 {
   /**
    * videoPaths and videoTitles pair up by index, so "pos" must be 0 to 4. Adding a video means
@@ -33,10 +33,10 @@ public class Stage2video extends android.support.v7.a.ac
     // 0.
     Bundle localBundle = getIntent().getExtras();
     this.toolbar = ((android.support.v7.widget.Toolbar) findViewById(R.id.toolbar));
-    a(this.toolbar);
-    g().a(true);
+    setSupportActionBar(this.toolbar);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     this.position = localBundle.getInt("pos");
-    g().a(this.videoTitles[this.position]);
+    getSupportActionBar().setTitle(this.videoTitles[this.position]);
     this.videoUri = Uri.parse(this.videoPaths[this.position]);
     this.videoView.setVideoPath(this.videoUri.toString());
     this.videoView.setMediaController(new MediaController(this));

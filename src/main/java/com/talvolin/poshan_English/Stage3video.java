@@ -16,7 +16,7 @@ import com.cdac.poshan_Odia.R;
  * Shows a video together with an HTML page for the same "pos" index. Playback is left to
  * VideoPreparedListener and ButtonClickListener, not started here.
  */
-public class Stage3video extends android.support.v7.a.ac
+public class Stage3video extends android.support.v7.app.AppCompatActivity
 {
   /**
    * htmlPages, videoPaths and videoTitles must stay the same length, four each, because one "pos"
@@ -41,10 +41,10 @@ public class Stage3video extends android.support.v7.a.ac
     // A null Bundle here means the getInt below throws. A missing "pos" key means position 0.
     Bundle localBundle = getIntent().getExtras();
     this.toolbar = ((android.support.v7.widget.Toolbar) findViewById(R.id.toolbar));
-    a(this.toolbar);
-    g().a(true);
+    setSupportActionBar(this.toolbar);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     this.position = localBundle.getInt("pos");
-    g().a(this.videoTitles[this.position]);
+    getSupportActionBar().setTitle(this.videoTitles[this.position]);
     this.videoUri = Uri.parse(this.videoPaths[this.position]);
     this.videoView.setVideoPath(this.videoUri.toString());
     this.videoView.setMediaController(new MediaController(this));

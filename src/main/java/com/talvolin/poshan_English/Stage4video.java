@@ -12,7 +12,7 @@ import com.cdac.poshan_Odia.R;
 /**
  * Plays one of two videos, chosen by the "pos" extra.
  */
-public class Stage4video extends android.support.v7.a.ac
+public class Stage4video extends android.support.v7.app.AppCompatActivity
 {
   /**
    * This pair of arrays has two entries, so "pos" must be 0 or 1. A larger value throws when the
@@ -30,12 +30,12 @@ public class Stage4video extends android.support.v7.a.ac
     setContentView(R.layout.activity_stage4video);
     this.videoView = ((VideoView)findViewById(R.id.videoVi));
     this.toolbar = ((android.support.v7.widget.Toolbar) findViewById(R.id.toolbar));
-    a(this.toolbar);
-    g().a(true);
+    setSupportActionBar(this.toolbar);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     // If there are no extras, getExtras() returns null and this line throws. A missing key gives
     // position 0.
     this.position = getIntent().getExtras().getInt("pos");
-    g().a(this.videoTitles[this.position]);
+    getSupportActionBar().setTitle(this.videoTitles[this.position]);
     this.videoUri = Uri.parse(this.videoPaths[this.position]);
     this.videoView.setVideoPath(this.videoUri.toString());
     this.videoView.setMediaController(new MediaController(this));

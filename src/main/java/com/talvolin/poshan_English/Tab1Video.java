@@ -12,7 +12,7 @@ import com.cdac.poshan_Odia.R;
 /**
  * Plays one of three videos, chosen by the "pos" extra.
  */
-public class Tab1Video extends android.support.v7.a.ac
+public class Tab1Video extends android.support.v7.app.AppCompatActivity
 {
   /**
    * The paths and titles line up by index, so "pos" must be 0 to 2. Both arrays have to grow
@@ -30,11 +30,11 @@ public class Tab1Video extends android.support.v7.a.ac
     setContentView(R.layout.activity_tab1_video);
     this.videoView = ((VideoView)findViewById(R.id.videoVi));
     this.toolbar = ((android.support.v7.widget.Toolbar) findViewById(R.id.toolbar));
-    a(this.toolbar);
-    g().a(true);
+    setSupportActionBar(this.toolbar);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     // If the intent has no extras this throws. A missing "pos" key selects the first video.
     this.position = getIntent().getExtras().getInt("pos");
-    g().a(this.videoTitles[this.position]);
+    getSupportActionBar().setTitle(this.videoTitles[this.position]);
     this.videoUri = Uri.parse(this.videoPaths[this.position]);
     this.videoView.setVideoPath(this.videoUri.toString());
     this.videoView.setMediaController(new MediaController(this));

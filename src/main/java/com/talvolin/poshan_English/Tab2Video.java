@@ -12,7 +12,7 @@ import com.cdac.poshan_Odia.R;
 /**
  * Plays one of three videos, chosen by the "pos" extra.
  */
-public class Tab2Video extends android.support.v7.a.ac
+public class Tab2Video extends android.support.v7.app.AppCompatActivity
 {
   /**
    * The paths and titles are matched by index, so "pos" is valid only from 0 to 2. Other values
@@ -30,11 +30,11 @@ public class Tab2Video extends android.support.v7.a.ac
     setContentView(R.layout.activity_tab2_video);
     this.videoView = ((VideoView)findViewById(R.id.videoVi));
     this.toolbar = ((android.support.v7.widget.Toolbar) findViewById(R.id.toolbar));
-    a(this.toolbar);
-    g().a(true);
+    setSupportActionBar(this.toolbar);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     // If there are no extras this throws. A missing key gives 0, which is the first video.
     this.position = getIntent().getExtras().getInt("pos");
-    g().a(this.videoTitles[this.position]);
+    getSupportActionBar().setTitle(this.videoTitles[this.position]);
     this.videoUri = Uri.parse(this.videoPaths[this.position]);
     this.videoView.setVideoPath(this.videoUri.toString());
     this.videoView.setMediaController(new MediaController(this));

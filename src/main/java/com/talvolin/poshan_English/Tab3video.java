@@ -12,7 +12,7 @@ import com.cdac.poshan_Odia.R;
 /**
  * Plays one of three videos, chosen by the "pos" extra.
  */
-public class Tab3video extends android.support.v7.a.ac
+public class Tab3video extends android.support.v7.app.AppCompatActivity
 {
   /**
    * videoPaths and videoTitles must stay the same length. With three entries each, "pos" must be 0
@@ -32,11 +32,11 @@ public class Tab3video extends android.support.v7.a.ac
     setContentView(R.layout.activity_tab2video);
     this.videoView = ((VideoView)findViewById(R.id.videoVi));
     this.toolbar = ((android.support.v7.widget.Toolbar) findViewById(R.id.toolbar));
-    a(this.toolbar);
-    g().a(true);
+    setSupportActionBar(this.toolbar);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     // Null extras make this throw. A missing key selects index 0.
     this.position = getIntent().getExtras().getInt("pos");
-    g().a(this.videoTitles[this.position]);
+    getSupportActionBar().setTitle(this.videoTitles[this.position]);
     this.videoUri = Uri.parse(this.videoPaths[this.position]);
     this.videoView.setVideoPath(this.videoUri.toString());
     this.videoView.setMediaController(new MediaController(this));

@@ -13,7 +13,7 @@ import com.cdac.poshan_Odia.R;
  * Plays one bundled video chosen by the "pos" extra; title and video are parallel arrays, so index
  * i of one must match index i of the other.
  */
-public class Tab4video extends android.support.v7.a.ac {
+public class Tab4video extends android.support.v7.app.AppCompatActivity {
     String[] title = new String[]{"Introduction", "Construction", "Factory", "Hand Pump","Newspaper"};
     private Toolbar toolbar;
     String[] video=new String[]{"android.resource://com.cdac.poshan_Odia/2131099648",
@@ -34,15 +34,15 @@ public class Tab4video extends android.support.v7.a.ac {
 
         videoView = (VideoView) findViewById(R.id.videoVi);
         toolbar=(Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Bundle extras = getIntent().getExtras();
         // Only 0 to 4 are valid here; any other value throws on the array lookups below, and a
         // missing extras bundle throws before that.
         position = extras.getInt("pos");
 
-        g().a(title[position]);
+        getSupportActionBar().setTitle(title[position]);
         videoUri=Uri.parse(video[position]);
         videoView.setVideoPath(videoUri.toString());
         videoView.setMediaController(new MediaController(this));

@@ -12,7 +12,7 @@ import com.cdac.poshan_Odia.R;
 /**
  * Single-video player; title and video each hold one entry, so "pos" must be 0.
  */
-public class Tab5Video extends android.support.v7.a.ac {
+public class Tab5Video extends android.support.v7.app.AppCompatActivity {
     String[] title = new String[]{"Colostrum \u2013 Gangajal"};
     private Toolbar toolbar;
     String[] video=new String[]{"android.resource://com.cdac.poshan_Odia/2131099673"};
@@ -29,15 +29,15 @@ public class Tab5Video extends android.support.v7.a.ac {
 
         videoView = (VideoView) findViewById(R.id.videoVi);
         toolbar=(Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Bundle extras = getIntent().getExtras();
         // A missing "pos" key yields 0, the only valid index; any nonzero value throws on the
         // lookups below.
         position = extras.getInt("pos");
 
-        g().a(title[position]);
+        getSupportActionBar().setTitle(title[position]);
         videoUri=Uri.parse(video[position]);
         videoView.setVideoPath(videoUri.toString());
         videoView.setMediaController(new MediaController(this));

@@ -12,7 +12,7 @@ import com.cdac.poshan_Odia.R;
 /**
  * Two-video player; title[i] labels video[i], so both arrays must grow or shrink together.
  */
-public class Tab6video extends android.support.v7.a.ac {
+public class Tab6video extends android.support.v7.app.AppCompatActivity {
     String[] title = new String[]{"Mariyal Singh", "Society Aunty"};
     private Toolbar toolbar;
     /**
@@ -33,14 +33,14 @@ public class Tab6video extends android.support.v7.a.ac {
 
         videoView = (VideoView) findViewById(R.id.videoVi);
         toolbar=(Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Bundle extras = getIntent().getExtras();
         // Valid values are 0 and 1; anything else throws on the array lookups that follow.
         position = extras.getInt("pos");
 
-        g().a(title[position]);
+        getSupportActionBar().setTitle(title[position]);
         videoUri=Uri.parse(video[position]);
         videoView.setVideoPath(videoUri.toString());
         videoView.setMediaController(new MediaController(this));

@@ -12,7 +12,7 @@ import com.cdac.poshan_Odia.R;
 /**
  * Single-video player; the title keeps its leading space as shown in the toolbar.
  */
-public class Tab7video extends android.support.v7.a.ac {
+public class Tab7video extends android.support.v7.app.AppCompatActivity {
     String[] title = new String[]{" Frequency"};
     private Toolbar toolbar;
     /**
@@ -33,14 +33,14 @@ public class Tab7video extends android.support.v7.a.ac {
 
         videoView = (VideoView) findViewById(R.id.videoVi);
         toolbar=(Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Bundle extras = getIntent().getExtras();
         // A missing "pos" key yields 0, which is valid; any other value throws below.
         position = extras.getInt("pos");
 
-        g().a(title[position]);
+        getSupportActionBar().setTitle(title[position]);
         videoUri=Uri.parse(video[position]);
         videoView.setVideoPath(videoUri.toString());
         videoView.setMediaController(new MediaController(this));

@@ -25,7 +25,7 @@ public class TabsFragment extends Fragment {
         final View v = inflater.inflate(R.layout.tab_layout, null);
         tabLayout = (TabLayout) v.findViewById(R.id.tabs);
         viewPager = (ViewPager) v.findViewById(R.id.viewpager);
-        viewPager.setAdapter(new TabsPagerAdapter(this , d()));
+        viewPager.setAdapter(new TabsPagerAdapter(this , getChildFragmentManager()));
         // Link the tabs to the pager once the layout has been posted.
         tabLayout.post(new Runnable() {
             @Override

@@ -3,7 +3,7 @@ package com.talvolin.poshan_English;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 
-class TabsPagerAdapter extends android.support.v4.a.ac {
+class TabsPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
     final TabsFragment tabsFragment;
 
     public TabsPagerAdapter(TabsFragment tabsFragment, FragmentManager fm) {

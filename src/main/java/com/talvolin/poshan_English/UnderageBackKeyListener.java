@@ -22,10 +22,10 @@ class UnderageBackKeyListener implements View.OnKeyListener {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment currentFragment = new KeyTopicsFragment();
             // Added to the back stack as "myfragment".
-            FragmentTransaction fragmentTransaction = fragment.b().f().a().a("myfragment");
-            fragmentTransaction.a(R.id.containerView, currentFragment);
-            ((MainActivity) fragment.b()).setActionBarTitle("\u0b8a\u0b9f\u0bcd\u0b9f\u0b9a\u0bcd\u0b9a\u0ba4\u0bcd\u0ba4\u0bc1- Poshan");
-            fragmentTransaction.a();
+            FragmentTransaction fragmentTransaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+            fragmentTransaction.replace(R.id.containerView, currentFragment);
+            ((MainActivity) fragment.getActivity()).setActionBarTitle("Poshan - \u0b13\u0b21\u0b3c\u0b3f\u0b06");
+            fragmentTransaction.commit();
 
             return true;
         } else

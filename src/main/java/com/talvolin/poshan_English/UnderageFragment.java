@@ -38,7 +38,7 @@ public class UnderageFragment  extends Fragment {
         View v = inflater.inflate(R.layout.fragment_underage, container, false);
         RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.rv);
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager llm = new LinearLayoutManager(b());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(llm);
         v.setFocusableInTouchMode(true);
         // The root must hold focus for the back-key listener to work.
@@ -49,7 +49,7 @@ public class UnderageFragment  extends Fragment {
         // CardAdapter.
         CardAdapter1 adapter = new CardAdapter1(items, context);
         recyclerView.setAdapter(adapter);
-        recyclerView.a(new UnderageTouchListener(b(), recyclerView, new UnderageClickHandler(this)));
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), recyclerView, new CardClickListener(this, Tab3video.class)));
         // The list is filled after the adapter is attached, with no notify call.
         populateItems();
         return v;    }
@@ -60,13 +60,13 @@ public class UnderageFragment  extends Fragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 }

@@ -36,7 +36,7 @@ public class UpdatesFragment extends Fragment {
         View v = inflater.inflate(R.layout.updates_layout, container, false);
         RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.rv);
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager llm = new LinearLayoutManager(b());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(llm);
         v.setFocusableInTouchMode(true);
         // The root needs focus for the back-key listener to receive events.
@@ -46,7 +46,7 @@ public class UpdatesFragment extends Fragment {
         // Uses the same CardAdapter and cardview layout as the sentence screen.
         CardAdapter adapter = new CardAdapter(items, context);
         recyclerView.setAdapter(adapter);
-        recyclerView.a(new UpdatesTouchListener(b(), recyclerView, new UpdatesClickHandler(this)));
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), recyclerView, new CardClickListener(this, Stage4video.class)));
 
         // The shared list is filled after setAdapter; the rows appear on the first layout pass.
         populateItems();
@@ -60,12 +60,12 @@ public class UpdatesFragment extends Fragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

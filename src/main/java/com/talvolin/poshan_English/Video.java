@@ -13,7 +13,7 @@ import com.cdac.poshan_Odia.R;
  * Twelve titles map by index to twelve videos; the video entries are not in ascending numeric
  * order, so reorder both arrays together.
  */
-public class Video extends android.support.v7.a.ac {
+public class Video extends android.support.v7.app.AppCompatActivity {
     String[] title = new String[]{"Introduction", "Boss", "Buddhu Baccha", "Cricket", "Dead Tree","Information Technology","Literacy","Matka","Stock Market","Teacher","Window","World Cup"};
     private Toolbar toolbar;
     /**
@@ -45,15 +45,15 @@ public class Video extends android.support.v7.a.ac {
 
         videoView = (VideoView) findViewById(R.id.videoVi);
         toolbar=(Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Bundle extras = getIntent().getExtras();
         // Valid range is 0 to 11, matching the twelve cards of the list that starts this screen;
         // out of range throws.
         position = extras.getInt("pos");
 
-        g().a(title[position]);
+        getSupportActionBar().setTitle(title[position]);
         videoUri=Uri.parse(video[position]);
         videoView.setVideoPath(videoUri.toString());
         videoView.setMediaController(new MediaController(this));
