@@ -14,11 +14,11 @@ class AboutBackKeyListener implements View.OnKeyListener {
         this.fragment = fragment;
     }
 
-    // Any key press returns to the key topics screen.
+    // The back key returns to the key topics screen.
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
-        // Any key's down event, not only back, leaves the About page.
-        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+        // Only the back key's down event leaves the About page.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment currentFragment = new KeyTopicsFragment();
             // Back-stack name "myfragment" matches the other screens.

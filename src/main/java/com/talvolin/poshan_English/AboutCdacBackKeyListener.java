@@ -6,7 +6,7 @@ import android.view.View;
 import com.cdac.poshan_Odia.R;
 
 /**
- * Any key press on the about page returns to the summary list.
+ * The back key on the about page returns to the summary list.
  */
 class AboutCdacBackKeyListener implements View.OnKeyListener{
     final AboutCdacFragment fragment;
@@ -17,7 +17,7 @@ class AboutCdacBackKeyListener implements View.OnKeyListener{
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         // Only key-down is acted on, so one press produces one replace.
-        if(event.getAction()==KeyEvent.ACTION_DOWN) {
+        if(keyCode==KeyEvent.KEYCODE_BACK && event.getAction()==KeyEvent.ACTION_DOWN) {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment myFragment2 = new KeyTopicsFragment();
             // Added to the back stack as "myfragment", so back from the summary returns to this

@@ -14,11 +14,11 @@ class ComplementaryFeedingBackKeyListener implements View.OnKeyListener {
         this.fragment = fragment;
     }
 
-    // Any key press returns to the key topics screen.
+    // The back key returns to the key topics screen.
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         // Only the down event triggers navigation, so one press runs once.
-        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment currentFragment = new KeyTopicsFragment();
             // Back-stack name "myfragment", shared with the other listeners.

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows a list with a single card and sends any key press back to the key topics screen.
+ * Shows a list with a single card and sends a back key press to the key topics screen.
  */
 public class InitiationBreastfeedingFragment extends android.support.v4.app.Fragment {
     List items = new ArrayList();

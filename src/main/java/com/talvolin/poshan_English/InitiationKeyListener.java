@@ -6,7 +6,7 @@ import android.view.View;
 import com.cdac.poshan_Odia.R;
 
 /**
- * Replaces the current screen with a new key topics screen on any key press.
+ * Replaces the current screen with a new key topics screen on a back key press.
  */
 class InitiationKeyListener implements View.OnKeyListener {
     private final InitiationBreastfeedingFragment f;
@@ -18,8 +18,8 @@ class InitiationKeyListener implements View.OnKeyListener {
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         // Only the down action is handled, so one press triggers one transaction, not a second one
-        // on release. The key code is not checked, so every key behaves like back.
-        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+        // on release. Other keys are left to the default handling.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             System.out.print("IN KEY BACK");
 
             //pushing fragment again

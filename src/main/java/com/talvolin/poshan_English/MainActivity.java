@@ -11,7 +11,7 @@ import com.cdac.poshan_Odia.R;
 
 /**
  * Hosts the navigation drawer and places KeyTopicsFragment in containerView when the activity is
- * created.
+ * first created.
  */
 public class MainActivity extends android.support.v7.app.AppCompatActivity
 {
@@ -57,8 +57,9 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity
     this.navigationView = ((NavigationView)findViewById(R.id.shitstuff));
     this.fragmentManager = getSupportFragmentManager();
     this.fragmentTransaction = this.fragmentManager.beginTransaction();
-    // The fragment is added on every onCreate, including after the activity is recreated.
-    this.fragmentTransaction.replace(R.id.containerView, new KeyTopicsFragment()).commit();
+    // A recreated activity keeps the fragment restored from its saved state.
+    if (paramBundle == null)
+      this.fragmentTransaction.replace(R.id.containerView, new KeyTopicsFragment()).commit();
     this.navigationView.setNavigationItemSelectedListener(new DrawerItemListener(this));
     // The drawer toggle uses app_name as both its open and close description.
     android.support.v7.app.ActionBarDrawerToggle localActionBarDrawerToggle = new android.support.v7.app.ActionBarDrawerToggle(this, this.drawerLayout, this.toolbar, R.string.app_name, R.string.app_name);

@@ -6,7 +6,7 @@ import android.view.View;
 import com.cdac.poshan_Odia.R;
 
 /**
- * Any key press returns to the summary list rather than popping the back stack.
+ * The back key returns to the summary list rather than popping the back stack.
  */
 class PledgesBackKeyListener implements View.OnKeyListener{
     final PledgesFragment fragment;
@@ -17,7 +17,7 @@ class PledgesBackKeyListener implements View.OnKeyListener{
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         // Acting only on ACTION_DOWN avoids a second transaction for the matching key-up.
-        if(event.getAction()==KeyEvent.ACTION_DOWN) {
+        if(keyCode==KeyEvent.KEYCODE_BACK && event.getAction()==KeyEvent.ACTION_DOWN) {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment myFragment2 = new KeyTopicsFragment();
             // Added to the back stack under "myfragment", so back from the summary can return

@@ -6,7 +6,7 @@ import android.view.View;
 import com.cdac.poshan_Odia.R;
 
 /**
- * Any key press replaces this screen with the summary list.
+ * The back key replaces this screen with the summary list.
  */
 class PrenatalBackKeyListener implements View.OnKeyListener{
     final PrenatalFragment fragment;
@@ -17,7 +17,7 @@ class PrenatalBackKeyListener implements View.OnKeyListener{
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         // Only key-down is handled so one press creates one transaction.
-        if(event.getAction()==KeyEvent.ACTION_DOWN) {
+        if(keyCode==KeyEvent.KEYCODE_BACK && event.getAction()==KeyEvent.ACTION_DOWN) {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment myFragment2 = new KeyTopicsFragment();
             // Recorded on the back stack as "myfragment", so back can return to this screen.

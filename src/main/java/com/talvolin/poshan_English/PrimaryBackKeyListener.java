@@ -6,7 +6,7 @@ import android.view.View;
 import com.cdac.poshan_Odia.R;
 
 /**
- * Any key press returns to the summary list instead of closing the app.
+ * The back key returns to the summary list instead of closing the app.
  */
 class PrimaryBackKeyListener implements View.OnKeyListener{
     final PrimaryFragment fragment;
@@ -17,7 +17,7 @@ class PrimaryBackKeyListener implements View.OnKeyListener{
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         // Only key-down triggers, so a press does not replace the fragment twice.
-        if(event.getAction()==KeyEvent.ACTION_DOWN) {
+        if(keyCode==KeyEvent.KEYCODE_BACK && event.getAction()==KeyEvent.ACTION_DOWN) {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment myFragment2 = new KeyTopicsFragment();
             // Pushed onto the back stack as "myfragment", so back from the summary returns here.

@@ -14,12 +14,12 @@ class SentenceBackKeyListener implements View.OnKeyListener {
         this.fragment = fragment;
     }
 
-    // Any key press returns to the key topics screen.
+    // The back key returns to the key topics screen.
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         // Only the down event acts; the matching up event returns false, so one press runs a
         // single transaction.
-        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment currentFragment = new KeyTopicsFragment();
             // The transaction is added to the back stack under "myfragment", so pressing back

@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 import com.cdac.poshan_Odia.R;
 
 public class TabsFragment extends Fragment {
-    public static TabLayout tabLayout;
-    public static ViewPager viewPager;
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
     /**
      * getCount returns this value, so it must match the number of cases in the pager's getItem and
      * getPageTitle.
@@ -30,9 +30,7 @@ public class TabsFragment extends Fragment {
         tabLayout.post(new Runnable() {
             @Override
             public void run() {
-                // This reads the static fields, so if another instance is created first, the tabs
-                // link to that instance's views.
-                TabsFragment.tabLayout.setupWithViewPager(TabsFragment.viewPager);
+                tabLayout.setupWithViewPager(viewPager);
             }
         });
         return v;

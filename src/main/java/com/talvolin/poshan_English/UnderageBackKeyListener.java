@@ -14,11 +14,11 @@ class UnderageBackKeyListener implements View.OnKeyListener {
         this.fragment = fragment;
     }
 
-    // Any key press returns to the key topics screen.
+    // The back key returns to the key topics screen.
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         // Only the down event acts, so one press navigates once.
-        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment currentFragment = new KeyTopicsFragment();
             // Added to the back stack as "myfragment".

@@ -62,12 +62,12 @@ public class CardListTest {
             "Initiation of Breastfeeding", " Exclusive Breastfeeding", " Complementary Feeding"};
         Class<?>[] players = {Tab1Video.class, Tab3video.class, Tab2Video.class, Tab4video.class,
             Tab5Video.class, Tab6video.class, Tab7video.class};
-        assertEquals(titles.length, TabsFragment.tabLayout.getTabCount());
+        assertEquals(titles.length, tabs.tabLayout.getTabCount());
         for (int page = 0; page < titles.length; page++) {
-            assertEquals(titles[page], TabsFragment.tabLayout.getTabAt(page).getText());
-            TabsFragment.tabLayout.getTabAt(page).select();
+            assertEquals(titles[page], tabs.tabLayout.getTabAt(page).getText());
+            tabs.tabLayout.getTabAt(page).select();
             Screens.settle();
-            assertEquals(page, TabsFragment.viewPager.getCurrentItem());
+            assertEquals(page, tabs.viewPager.getCurrentItem());
             RecyclerView list = Screens.list(Screens.page(tabs, page));
             Screens.tapOpens(main, list, list.getAdapter().getItemCount() - 1, players[page]);
         }

@@ -17,7 +17,9 @@ import com.cdac.poshan_Odia.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,11 +58,14 @@ public class MainScreenTest {
     }
 
     @Test
-    public void aKeyPressOnASectionReturnsToTheSummaryOnTheBackStack() throws Exception {
+    public void backOnASectionReturnsToTheSummaryOnTheBackStackAndOtherKeysStay() throws Exception {
         MainActivity main = Screens.main();
         int[] sections = {R.id.stage1, R.id.stage2, R.id.stage4, R.id.cdac, R.id.hp};
         for (int i = 0; i < sections.length; i++) {
             Fragment section = Screens.select(main, sections[i]);
+            pressKey(section, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN);
+            assertSame(section, Screens.shown(main));
+            assertEquals(i, main.fragmentManager.getBackStackEntryCount());
             pressKey(section, KeyEvent.ACTION_DOWN);
             assertTrue(Screens.shown(main) instanceof KeyTopicsFragment);
             assertEquals(main.getString(R.string.app_name), Screens.title(main));
@@ -69,8 +74,10 @@ public class MainScreenTest {
         }
         TabsFragment tabs = (TabsFragment) Screens.select(main, R.id.stage3);
         for (int page = 0; page < TabsFragment.pageCount; page++) {
-            TabsFragment.tabLayout.getTabAt(page).select();
+            tabs.tabLayout.getTabAt(page).select();
             Screens.settle();
+            pressKey(Screens.page(tabs, page), KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+            assertSame(tabs, Screens.shown(main));
             pressKey(Screens.page(tabs, page), KeyEvent.ACTION_DOWN);
             assertTrue(Screens.shown(main) instanceof KeyTopicsFragment);
             assertEquals(main.getString(R.string.app_name), Screens.title(main));
@@ -111,8 +118,21 @@ public class MainScreenTest {
         assertTrue(main.isFinishing());
     }
 
+    @Test
+    public void aRecreatedMainScreenKeepsTheSectionItShowed() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screens.select(controller.get(), R.id.stage1);
+        MainActivity main = controller.recreate().get();
+        Screens.settle();
+        assertTrue(Screens.shown(main) instanceof PrimaryFragment);
+    }
+
     private static void pressKey(Fragment section, int action) {
-        section.getView().dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+        pressKey(section, action, KeyEvent.KEYCODE_BACK);
+    }
+
+    private static void pressKey(Fragment section, int action, int keyCode) {
+        section.getView().dispatchKeyEvent(new KeyEvent(action, keyCode));
         Screens.settle();
     }
 }
