@@ -33,7 +33,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity
   public void onBackPressed()
   {
     new AlertDialog.Builder(this)
-            .setIcon(17301543)
+            .setIcon(android.R.drawable.ic_dialog_alert)
             .setTitle("Exit")
             .setMessage("Are you sure?")
             .setPositiveButton("Yes", new ConfirmExitListener(this))
@@ -49,7 +49,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity
     ((android.support.design.widget.AppBarLayout.LayoutParams)this.toolbar.getLayoutParams()).setScrollFlags(0);
     // The toolbar becomes the action bar only on SDK 11 and later. setActionBarTitle calls
     // getSupportActionBar(), which relies on this.
-    if (Build.VERSION.SDK_INT >= 11)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
     {
       setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
     }
