@@ -20,10 +20,10 @@ class AboutBackKeyListener implements View.OnKeyListener {
         // Only the back key's down event leaves the About page.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             System.out.print("IN KEY BACK");
-            KeyTopicsFragment currentFragment = new KeyTopicsFragment();
+            KeyTopicsFragment keyTopicsFragment = new KeyTopicsFragment();
             // Back-stack name "myfragment" matches the other screens.
             FragmentTransaction fragmentTransaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
-            fragmentTransaction.replace(R.id.containerView, currentFragment);
+            fragmentTransaction.replace(R.id.containerView, keyTopicsFragment);
             ((MainActivity) fragment.getActivity()).setActionBarTitle("Poshan - \u0b13\u0b21\u0b3c\u0b3f\u0b06");
             // The title is updated before the commit takes effect.
             fragmentTransaction.commit();

@@ -19,11 +19,11 @@ class AboutCdacBackKeyListener implements View.OnKeyListener{
         // Only key-down is acted on, so one press produces one replace.
         if(keyCode==KeyEvent.KEYCODE_BACK && event.getAction()==KeyEvent.ACTION_DOWN) {
             System.out.print("IN KEY BACK");
-            KeyTopicsFragment myFragment2 = new KeyTopicsFragment();
+            KeyTopicsFragment keyTopicsFragment = new KeyTopicsFragment();
             // Added to the back stack as "myfragment", so back from the summary returns to this
             // page.
             android.support.v4.app.FragmentTransaction fragmentTransaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
-            fragmentTransaction.replace(R.id.containerView, myFragment2);
+            fragmentTransaction.replace(R.id.containerView, keyTopicsFragment);
             ((MainActivity) fragment.getActivity()).setActionBarTitle("Poshan - \u0b13\u0b21\u0b3c\u0b3f\u0b06");
             fragmentTransaction.commit();
             return true;

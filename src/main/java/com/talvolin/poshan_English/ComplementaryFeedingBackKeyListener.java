@@ -20,10 +20,10 @@ class ComplementaryFeedingBackKeyListener implements View.OnKeyListener {
         // Only the down event triggers navigation, so one press runs once.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             System.out.print("IN KEY BACK");
-            KeyTopicsFragment currentFragment = new KeyTopicsFragment();
+            KeyTopicsFragment keyTopicsFragment = new KeyTopicsFragment();
             // Back-stack name "myfragment", shared with the other listeners.
             FragmentTransaction fragmentTransaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
-            fragmentTransaction.replace(R.id.containerView, currentFragment);
+            fragmentTransaction.replace(R.id.containerView, keyTopicsFragment);
             ((MainActivity) fragment.getActivity()).setActionBarTitle("Poshan - \u0b13\u0b21\u0b3c\u0b3f\u0b06");
             fragmentTransaction.commit();
 

@@ -9,10 +9,10 @@ import com.cdac.poshan_Odia.R;
  * Replaces the current screen with a new key topics screen on a back key press.
  */
 class ExclusiveKeyListener implements View.OnKeyListener {
-    private final ExclusiveBreastfeedingFragment f;
+    private final ExclusiveBreastfeedingFragment fragment;
 
     ExclusiveKeyListener(ExclusiveBreastfeedingFragment fragment) {
-        this.f = fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -23,12 +23,12 @@ class ExclusiveKeyListener implements View.OnKeyListener {
             System.out.print("IN KEY BACK");
 
             //pushing fragment again
-            KeyTopicsFragment fragment = new KeyTopicsFragment();
+            KeyTopicsFragment keyTopicsFragment = new KeyTopicsFragment();
             // The transaction is tagged "myfragment" and replaces whatever is in the container
             // view.
-            final android.support.v4.app.FragmentTransaction ft = f.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
-            ft.replace(R.id.containerView, fragment);
-            ((MainActivity) f.getActivity()).setActionBarTitle("Poshan - \u0b13\u0b21\u0b3c\u0b3f\u0b06");
+            final android.support.v4.app.FragmentTransaction ft = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+            ft.replace(R.id.containerView, keyTopicsFragment);
+            ((MainActivity) fragment.getActivity()).setActionBarTitle("Poshan - \u0b13\u0b21\u0b3c\u0b3f\u0b06");
             ft.commit();
             // Returning true consumes the event so it is not handled again elsewhere.
             return true;

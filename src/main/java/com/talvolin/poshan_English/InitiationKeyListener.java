@@ -9,10 +9,10 @@ import com.cdac.poshan_Odia.R;
  * Replaces the current screen with a new key topics screen on a back key press.
  */
 class InitiationKeyListener implements View.OnKeyListener {
-    private final InitiationBreastfeedingFragment f;
+    private final InitiationBreastfeedingFragment fragment;
 
     InitiationKeyListener(InitiationBreastfeedingFragment fragment) {
-        this.f = fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -23,10 +23,10 @@ class InitiationKeyListener implements View.OnKeyListener {
             System.out.print("IN KEY BACK");
 
             //pushing fragment again
-            KeyTopicsFragment fragment = new KeyTopicsFragment();
-            final android.support.v4.app.FragmentTransaction ft = f.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
-            ft.replace(R.id.containerView, fragment);
-            ((MainActivity) f.getActivity()).setActionBarTitle("Poshan - \u0b13\u0b21\u0b3c\u0b3f\u0b06");
+            KeyTopicsFragment keyTopicsFragment = new KeyTopicsFragment();
+            final android.support.v4.app.FragmentTransaction ft = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+            ft.replace(R.id.containerView, keyTopicsFragment);
+            ((MainActivity) fragment.getActivity()).setActionBarTitle("Poshan - \u0b13\u0b21\u0b3c\u0b3f\u0b06");
             ft.commit();
             // Returning true consumes the event so it is not handled again elsewhere.
             return true;

@@ -19,11 +19,11 @@ class PledgesBackKeyListener implements View.OnKeyListener{
         // Acting only on ACTION_DOWN avoids a second transaction for the matching key-up.
         if(keyCode==KeyEvent.KEYCODE_BACK && event.getAction()==KeyEvent.ACTION_DOWN) {
             System.out.print("IN KEY BACK");
-            KeyTopicsFragment myFragment2 = new KeyTopicsFragment();
+            KeyTopicsFragment keyTopicsFragment = new KeyTopicsFragment();
             // Added to the back stack under "myfragment", so back from the summary can return
             // here.
             android.support.v4.app.FragmentTransaction fragmentTransaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
-            fragmentTransaction.replace(R.id.containerView, myFragment2);
+            fragmentTransaction.replace(R.id.containerView, keyTopicsFragment);
             ((MainActivity) fragment.getActivity()).setActionBarTitle("Poshan - \u0b13\u0b21\u0b3c\u0b3f\u0b06");
             fragmentTransaction.commit();
             return true;

@@ -19,10 +19,10 @@ class PrimaryBackKeyListener implements View.OnKeyListener{
         // Only key-down triggers, so a press does not replace the fragment twice.
         if(keyCode==KeyEvent.KEYCODE_BACK && event.getAction()==KeyEvent.ACTION_DOWN) {
             System.out.print("IN KEY BACK");
-            KeyTopicsFragment myFragment2 = new KeyTopicsFragment();
+            KeyTopicsFragment keyTopicsFragment = new KeyTopicsFragment();
             // Pushed onto the back stack as "myfragment", so back from the summary returns here.
             android.support.v4.app.FragmentTransaction fragmentTransaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
-            fragmentTransaction.replace(R.id.containerView, myFragment2);
+            fragmentTransaction.replace(R.id.containerView, keyTopicsFragment);
             ((MainActivity) fragment.getActivity()).setActionBarTitle("Poshan - \u0b13\u0b21\u0b3c\u0b3f\u0b06");
             fragmentTransaction.commit();
             return true;
